@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.Alsato.deletedphotosrecovery.Adapters.CustomAppGlideModule;
@@ -14,7 +15,7 @@ import java.util.Set;
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   private final CustomAppGlideModule appGlideModule;
 
-  GeneratedAppGlideModuleImpl() {
+  GeneratedAppGlideModuleImpl(Context context) {
     appGlideModule = new CustomAppGlideModule();
     // Logs only when the Glide tag is loggable at DEBUG level.
     if (Log.isLoggable("Glide", Log.DEBUG)) {

@@ -1,0 +1,41 @@
+package com.Alsato.deletedphotosrecovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+
+import com.Alsato.deletedphotosrecovery.Adapters.GlideRequests;
+import com.bumptech.glide.Glide;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void glideHandsOutGlideRequestsThatLoadAFile() throws Exception {
+        assertTrue(Glide.with(Robolectric.buildActivity(Activity.class).setup().get()) instanceof GlideRequests);
+        File file = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Bitmap loaded = Executors.newSingleThreadExecutor().submit(() -> {
+            GlideRequests requests = (GlideRequests) Glide.with(app);
+            return requests.asBitmap().load(file).submit().get();
+        }).get();
+        assertEquals(30, loaded.getWidth());
+        assertEquals(20, loaded.getHeight());
+    }
+}
