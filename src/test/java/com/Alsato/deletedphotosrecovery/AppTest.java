@@ -1,13 +1,16 @@
 package com.Alsato.deletedphotosrecovery;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 
 import com.Alsato.deletedphotosrecovery.Adapters.GlideRequests;
+import com.Alsato.deletedphotosrecovery.storage.Permissions;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
@@ -37,5 +40,11 @@ public class AppTest {
         }).get();
         assertEquals(30, loaded.getWidth());
         assertEquals(20, loaded.getHeight());
+    }
+
+    @Test
+    public void mainActivityAsksForThePermissions() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertArrayEquals(Permissions.permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 }
