@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 
@@ -29,15 +28,13 @@ public class AppTest {
 
     @Test
     public void glideHandsOutGlideRequestsThatLoadAFile() throws Exception {
-        assertTrue(Glide.with(Robolectric.buildActivity(Activity.class).setup().get()) instanceof GlideRequests);
+        assertTrue(Glide.with(Robolectric.buildActivity(MainActivity.class).setup().get()) instanceof GlideRequests);
         File file = new File(app.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Bitmap loaded = Executors.newSingleThreadExecutor().submit(() -> {
-            GlideRequests requests = (GlideRequests) Glide.with(app);
-            return requests.asBitmap().load(file).submit().get();
-        }).get();
+        Bitmap loaded = Executors.newSingleThreadExecutor()
+                .submit(() -> ((GlideRequests) Glide.with(app)).asBitmap().load(file).submit().get()).get();
         assertEquals(30, loaded.getWidth());
         assertEquals(20, loaded.getHeight());
     }
