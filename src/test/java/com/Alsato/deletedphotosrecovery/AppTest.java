@@ -9,12 +9,15 @@ import android.app.Application;
 import android.graphics.Bitmap;
 
 import com.Alsato.deletedphotosrecovery.Adapters.GlideRequests;
+import com.Alsato.deletedphotosrecovery.storage.MediaScanner;
 import com.Alsato.deletedphotosrecovery.storage.Permissions;
+import com.Alsato.deletedphotosrecovery.storage.StoragePaths;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +46,17 @@ public class AppTest {
     public void mainActivityAsksForThePermissions() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertArrayEquals(Permissions.permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void mediaScannerScansRestoredFiles() throws Exception {
+        MediaStoreStandIn media = Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        for (String name : new String[] {"a.jpg", "b.jpg"}) {
+            File file = new File(StoragePaths.restoredPhotosDir, name);
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+            new MediaScanner(app, file);
+            assertEquals(file.getAbsolutePath(), media.scanned.poll(5, TimeUnit.SECONDS));
+        }
     }
 }
