@@ -1,7 +1,6 @@
 package com.Alsato.deletedphotosrecovery;
 
-// Stand-in for the phone's media store: answers MediaScannerConnection's scan_file call with a
-// content Uri for the file and records each scanned path.
+// Stand-in for the phone's media store: answers and records each file scan.
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -10,11 +9,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class MediaStoreStandIn extends ContentProvider {
-    public final BlockingQueue<String> scanned = new LinkedBlockingQueue<>();
+    public final LinkedBlockingQueue<String> scanned = new LinkedBlockingQueue<>();
 
     @Override
     public Bundle call(String method, String path, Bundle extras) {
@@ -24,10 +22,10 @@ public final class MediaStoreStandIn extends ContentProvider {
         return result;
     }
 
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) { return null; }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    public boolean onCreate() { return true; }
+    public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) { return null; }
+    public String getType(Uri uri) { return null; }
+    public Uri insert(Uri uri, ContentValues values) { return null; }
+    public int delete(Uri uri, String selection, String[] args) { return 0; }
+    public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
 }

@@ -1,29 +1,20 @@
 package com.Alsato.deletedphotosrecovery;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 
 import com.Alsato.deletedphotosrecovery.Adapters.GlideRequests;
-import com.Alsato.deletedphotosrecovery.storage.MediaScanner;
-import com.Alsato.deletedphotosrecovery.storage.Permissions;
-import com.Alsato.deletedphotosrecovery.storage.StoragePaths;
+import com.Alsato.deletedphotosrecovery.storage.*;
 import com.bumptech.glide.Glide;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
+import java.io.*;
+import java.util.concurrent.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -33,26 +24,24 @@ public class AppTest {
     public void glideHandsOutGlideRequestsThatLoadAFile() throws Exception {
         assertTrue(Glide.with(Robolectric.buildActivity(MainActivity.class).setup().get()) instanceof GlideRequests);
         File file = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try (OutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Bitmap loaded = Executors.newSingleThreadExecutor()
-                .submit(() -> ((GlideRequests) Glide.with(app)).asBitmap().load(file).submit().get()).get();
-        assertEquals(30, loaded.getWidth());
-        assertEquals(20, loaded.getHeight());
+        Bitmap loaded = Executors.newCachedThreadPool().submit(() -> ((GlideRequests) Glide.with(app)).asBitmap().load(file).submit().get()).get();
+        assertEquals("30x20", loaded.getWidth() + "x" + loaded.getHeight());
     }
 
     @Test
     public void mainActivityAsksForThePermissions() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertArrayEquals(Permissions.permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertArrayEquals(Permissions.permissions, Shadows.shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get())
+                .getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
     public void mediaScannerScansRestoredFiles() throws Exception {
         MediaStoreStandIn media = Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
-        for (String name : new String[] {"a.jpg", "b.jpg"}) {
-            File file = new File(StoragePaths.restoredPhotosDir, name);
+        for (int i = 0; i < 2; i++) {
+            File file = new File(StoragePaths.restoredPhotosDir, i + ".jpg");
             file.getParentFile().mkdirs();
             file.createNewFile();
             new MediaScanner(app, file);
