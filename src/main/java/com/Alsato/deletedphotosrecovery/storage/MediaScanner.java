@@ -24,7 +24,7 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
     }
 
     @Override
-    public final void onScanCompleted(String s, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         // One file per connection, so it disconnects as soon as that scan finishes.
         scanner.disconnect();
     }
